@@ -1,10 +1,12 @@
 package aws.sdk.kotlin.services.migrationhubconfig.serde
 
 import aws.sdk.kotlin.services.migrationhubconfig.model.CreateHomeRegionControlRequest
+import aws.sdk.kotlin.services.migrationhubconfig.model.Target
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
 import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
@@ -33,4 +35,18 @@ internal fun serializeCreateHomeRegionControlOperationBody(context: ExecutionCon
         input.target?.let { field(TARGET_DESCRIPTOR, it, ::serializeTargetDocument) }
     }
     return serializer.toByteArray()
+}
+
+internal fun serializeTargetDocument(serializer: Serializer, input: Target) {
+    val TYPE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Type"))
+    val ID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Id"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(TYPE_DESCRIPTOR)
+        field(ID_DESCRIPTOR)
+    }
+
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.type?.let { field(TYPE_DESCRIPTOR, it) }
+        input.id?.let { field(ID_DESCRIPTOR, it) }
+    }
 }

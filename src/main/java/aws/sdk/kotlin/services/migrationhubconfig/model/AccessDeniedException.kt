@@ -1,0 +1,3 @@
+package aws.sdk.kotlin.services.migrationhubconfig.model
+
+class AccessDeniedException(message: String?) : MigrationHubConfigException(message)

@@ -1,0 +1,3 @@
+package aws.sdk.kotlin.services.migrationhubconfig.model
+
+class CreateHomeRegionControlRequest(val dryRun: Boolean? = null, val homeRegion: String? = null, val target: Target? = null)

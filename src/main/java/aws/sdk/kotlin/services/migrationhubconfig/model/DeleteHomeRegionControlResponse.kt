@@ -1,0 +1,8 @@
+package aws.sdk.kotlin.services.migrationhubconfig.model
+
+class DeleteHomeRegionControlResponse {
+    class Builder {
+        fun correctErrors() {}
+        fun build() = DeleteHomeRegionControlResponse()
+    }
+}

@@ -1,0 +1,3 @@
+package aws.sdk.kotlin.services.migrationhubconfig.model
+
+class ServiceUnavailableException(message: String?) : MigrationHubConfigException(message)
